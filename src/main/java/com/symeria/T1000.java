@@ -11,7 +11,7 @@ public class T1000 extends Robot {
 	 * Starts at the maximum so the robot keeps advancing until the first scan reports a distance.
 	 */
 	double enemyDistance = Double.MAX_VALUE;
-	double enemyAngle = Double.MAX_VALUE;
+	double enemyAngle = 0;
 	
 	public void setApearence() {
 		setGunColor(Color.yellow);
@@ -52,7 +52,7 @@ public class T1000 extends Robot {
 		enemyDistance = e.getDistance();
 		System.out.println("Enemy Distance: "+enemyDistance);
 		
-		e.getBearing();
+		enemyAngle = e.getBearing();
 
 	}
 
